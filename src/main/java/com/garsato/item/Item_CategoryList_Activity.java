@@ -1,0 +1,37 @@
+package com.garsato.item;
+
+/**
+ * Holds one category row. The image field is written through setCategorymageUrl but read through
+ * getCategoryImageUrl.
+ */
+public class Item_CategoryList_Activity {
+
+	private String CategoryName;
+	private String CategoryId;
+	private String CategoryImageUrl;
+
+	public String getCategoryName() {
+		return CategoryName;
+	}
+
+	public void setCategoryName(String categoryname) {
+		this.CategoryName = categoryname;
+	}
+
+	public String getCategoryId() {
+		return CategoryId;
+	}
+
+	public void setCategoryId(String categoryid) {
+		this.CategoryId = categoryid;
+	}
+
+	public String getCategoryImageUrl() {
+		return CategoryImageUrl;
+	}
+
+	public void setCategorymageUrl(String categoryimageurl) {
+		this.CategoryImageUrl = categoryimageurl;
+	}
+
+}
