@@ -17,6 +17,8 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		opens(R.id.imageButton1, Latest_QuoteList_Activity.class);
+		opens(R.id.imageButton2, AuthorList_Activity.class);
+		opens(R.id.imageButton3, CategoryList_Activity.class);
 	}
 
 	private void opens(int buttonId, final Class<?> activityClass) {

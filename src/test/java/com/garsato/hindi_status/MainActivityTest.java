@@ -33,6 +33,8 @@ public class MainActivityTest {
 		System.out.println("Main screen:" + texts(main.findViewById(android.R.id.content)));
 
 		assertOpens(main, R.id.imageButton1, Latest_QuoteList_Activity.class);
+		assertOpens(main, R.id.imageButton2, AuthorList_Activity.class);
+		assertOpens(main, R.id.imageButton3, CategoryList_Activity.class);
 	}
 
 	/** What the screen shows, for the README's start command. */
