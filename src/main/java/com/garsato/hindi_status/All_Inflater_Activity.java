@@ -6,9 +6,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.garsato.favorite.DatabaseHandler;
+import com.garsato.favorite.Pojo;
 
 /**
- * Shows one quote with its author; previous and next step through the arrays it was handed.
+ * Shows one quote with its author; previous and next step through the arrays it was handed, and
+ * the favourite button saves the quote shown.
  */
 public class All_Inflater_Activity extends Activity {
 
@@ -46,6 +51,15 @@ public class All_Inflater_Activity extends Activity {
 					position++;
 					showQuote();
 				}
+			}
+		});
+		findViewById(R.id.img_favorite).setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				DatabaseHandler db = new DatabaseHandler(All_Inflater_Activity.this);
+				db.addFavorite(new Pojo(allArrayQuotesid[position], allArrayQuotes[position]));
+				db.close();
+				Toast.makeText(All_Inflater_Activity.this, R.string.fav, Toast.LENGTH_SHORT).show();
 			}
 		});
 	}

@@ -19,6 +19,7 @@ public class MainActivity extends Activity {
 		opens(R.id.imageButton1, Latest_QuoteList_Activity.class);
 		opens(R.id.imageButton2, AuthorList_Activity.class);
 		opens(R.id.imageButton3, CategoryList_Activity.class);
+		opens(R.id.imageButton4, Favorite_Activity.class);
 	}
 
 	private void opens(int buttonId, final Class<?> activityClass) {

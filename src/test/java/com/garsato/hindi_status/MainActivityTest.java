@@ -35,6 +35,7 @@ public class MainActivityTest {
 		assertOpens(main, R.id.imageButton1, Latest_QuoteList_Activity.class);
 		assertOpens(main, R.id.imageButton2, AuthorList_Activity.class);
 		assertOpens(main, R.id.imageButton3, CategoryList_Activity.class);
+		assertOpens(main, R.id.imageButton4, Favorite_Activity.class);
 	}
 
 	/** What the screen shows, for the README's start command. */
