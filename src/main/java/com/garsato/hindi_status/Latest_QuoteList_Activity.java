@@ -41,6 +41,7 @@ public class Latest_QuoteList_Activity extends Activity{
 	ArrayList<String> allListQuotes, allListQuotesid, allListQuotesAutho;
 	AlertDialogManager alert = new AlertDialogManager();
 	private AdView mAdView;
+	private MyTask myTask;
 
 	@Override
 	protected void onStart()
@@ -52,6 +53,21 @@ public class Latest_QuoteList_Activity extends Activity{
 	protected void onStop() 
 	{
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// A fetch still running is cancelled and its dialog closed, so neither outlives this screen.
+		if (myTask != null)
+		{
+			myTask.cancel(true);
+			if (myTask.pDialog != null && myTask.pDialog.isShowing())
+			{
+				myTask.pDialog.dismiss();
+			}
+		}
+		super.onDestroy();
 	}
 
 	@Override
@@ -81,7 +97,8 @@ public class Latest_QuoteList_Activity extends Activity{
 
 		if (JsonUtils.isNetworkAvailable(Latest_QuoteList_Activity.this)) {
 			// With no network no task runs, so the list stays empty and only the alert is shown.
-			new MyTask().execute("http://status-feed.example/new_status/api.php?latest=15");
+			myTask = new MyTask();
+			myTask.execute("http://status-feed.example/new_status/api.php?latest=15");
 		}
 		else
 		{
@@ -120,7 +137,8 @@ public class Latest_QuoteList_Activity extends Activity{
 			super.onPreExecute();
 			pDialog = new ProgressDialog(Latest_QuoteList_Activity.this);
 			pDialog.setMessage("Loading...");
-			// The dialog can't be dismissed by the user, so it stays up until the fetch finishes.
+			// The dialog can't be dismissed by the user, so it stays up until the fetch finishes or the
+			// screen is destroyed.
 			pDialog.setCancelable(false);
 			pDialog.show();
 		}
@@ -161,6 +179,9 @@ public class Latest_QuoteList_Activity extends Activity{
 				catch (JSONException e)
 				{	
 					e.printStackTrace();
+					showToast("Server Connection Error");
+					alert.showAlertDialog(Latest_QuoteList_Activity.this, "Server Connection Error",
+							"May Server Under Maintaines Or Low Network", false);
 				}
 				// Runs even after a JSONException, so quotes parsed before the bad entry are still
 				// shown.

@@ -29,6 +29,7 @@ public abstract class ServerList_Activity extends Activity {
 	ListView listView;
 	AlertDialogManager alert = new AlertDialogManager();
 	private AdView mAdView;
+	private MyTask myTask;
 	private final int layout, list;
 
 	ServerList_Activity(int layout, int list) {
@@ -57,12 +58,25 @@ public abstract class ServerList_Activity extends Activity {
 		listView = (ListView) this.findViewById(list);
 
 		if (JsonUtils.isNetworkAvailable(this)) {
-			new MyTask().execute(listUrl());
+			myTask = new MyTask();
+			myTask.execute(listUrl());
 		} else {
 			showToast("No Network Connection");
 			alert.showAlertDialog(this, "Internet Connection Error",
 					"Please connect to working Internet connection", false);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A fetch still running is cancelled and its dialog closed, so neither outlives this screen.
+		if (myTask != null) {
+			myTask.cancel(true);
+			if (myTask.pDialog != null && myTask.pDialog.isShowing()) {
+				myTask.pDialog.dismiss();
+			}
+		}
+		super.onDestroy();
 	}
 
 	private class MyTask extends AsyncTask<String, Void, String> {
@@ -96,6 +110,9 @@ public abstract class ServerList_Activity extends Activity {
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					showToast("Server Connection Error");
+					alert.showAlertDialog(ServerList_Activity.this, "Server Connection Error",
+							"May Server Under Maintaines Or Low Network", false);
 				}
 				// As on the latest list, entries read before a bad one are still shown.
 				listView.setAdapter(listAdapter());

@@ -42,6 +42,11 @@ public class AuthorsAndCategoriesTest {
 				CategoryQuoteList_Activity.class, "cat_id");
 	}
 
+	@Test
+	public void leavingWhileLoadingClosesTheDialogAndDropsTheLateResult() throws Exception {
+		Latest_QuoteList_ActivityTest.assertLeavingWhileLoadingClosesTheDialogAndDropsTheLateResult(AuthorList_Activity.class);
+	}
+
 	/**
 	 * The list screen shows every entry of the stand-in's data with its name and image; tapping the
 	 * second opens a screen with exactly the quotes whose key matches that entry's id.

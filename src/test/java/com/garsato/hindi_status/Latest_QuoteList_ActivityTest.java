@@ -1,18 +1,25 @@
 package com.garsato.hindi_status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +99,30 @@ public class Latest_QuoteList_ActivityTest {
 
 		assertEquals("Server Connection Error", ShadowToast.getTextOfLatestToast());
 		assertAlertTitle("Server Connection Error");
+	}
+
+	@Test
+	public void leavingWhileLoadingClosesTheDialogAndDropsTheLateResult() throws Exception {
+		assertLeavingWhileLoadingClosesTheDialogAndDropsTheLateResult(Latest_QuoteList_Activity.class);
+	}
+
+	/** Destroys the screen while its fetch waits on a silent server, then lets the fetch fail. */
+	static void assertLeavingWhileLoadingClosesTheDialogAndDropsTheLateResult(Class<? extends Activity> screenClass)
+			throws Exception {
+		String port = System.getProperty("http.proxyPort");
+		try (ServerSocket silent = new ServerSocket(0)) {
+			System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(screenClass).setup();
+			Dialog loading = ShadowDialog.getLatestDialog();
+			screen.pause().stop().destroy();
+			assertFalse(loading.isShowing());
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+		ThreadPoolExecutor background = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		TestServer.idleUntil(() -> background.getActiveCount() == 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	static void assertAlertTitle(String title) {
