@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class AuthorList_Activity_Adapter extends ArrayAdapter<Item_AuthorList_Activity> {
 
-    private Item_AuthorList_Activity objauthoryBean;
+    private Item_AuthorList_Activity objauthorBean;
 
     private Activity activity;
     private int row;
@@ -69,14 +69,14 @@ public class AuthorList_Activity_Adapter extends ArrayAdapter<Item_AuthorList_Ac
         // Same as position < size; otherwise the row is returned without being rebound.
         if (itemsauthor != null && (position + 1) <= itemsauthor.size()) {
 
-            objauthoryBean = itemsauthor.get(position);
+            objauthorBean = itemsauthor.get(position);
 
             // The image name is appended to the base folder, so "a.jpg" becomes
             // ".../images/a.jpg". Neither getter may return null.
-            imageLoader.DisplayImage("http://quotes-app.example/new_status/images/" + objauthoryBean.getAuthorImageurl().toString(),
+            imageLoader.DisplayImage("http://quotes-app.example/new_status/images/" + objauthorBean.getAuthorImageurl().toString(),
                     holder.imgv_authorimage);
 
-            holder.txt_authorname.setText(objauthoryBean.getAuthorName().toString());
+            holder.txt_authorname.setText(objauthorBean.getAuthorName().toString());
 
         }
 

@@ -58,7 +58,7 @@ public class CategoryList_Activity_Adapter extends ArrayAdapter<Item_CategoryLis
 
             holder = new ViewHolder();
 
-            holder.imgv_categoryrimage = (ImageView) view.findViewById(R.id.img_special_item);
+            holder.imgv_categoryimage = (ImageView) view.findViewById(R.id.img_special_item);
             holder.txt_categoryname = (TextView) view.findViewById(R.id.text_special_item);
             holder.txt_categoryname.setTypeface(typeface);
             // The else branch depends on this tag being set on every inflated row.
@@ -77,7 +77,7 @@ public class CategoryList_Activity_Adapter extends ArrayAdapter<Item_CategoryLis
             // For "c.png" the request goes to ".../new_status/images/c.png". A null image name
             // throws here.
             imageLoader.DisplayImage("http://quotes-app.example/new_status/images/" + objcategorylistBean.getCategoryImageUrl().toString(),
-                    holder.imgv_categoryrimage);
+                    holder.imgv_categoryimage);
 
             holder.txt_categoryname.setText(objcategorylistBean.getCategoryName().toString());
 
@@ -89,7 +89,7 @@ public class CategoryList_Activity_Adapter extends ArrayAdapter<Item_CategoryLis
 
     public class ViewHolder {
 
-        public ImageView imgv_categoryrimage;
+        public ImageView imgv_categoryimage;
         public TextView txt_categoryname;
 
     }

@@ -68,8 +68,8 @@ public class CategoryQuoteList_Activity_Adapter extends ArrayAdapter<Item_Catego
 
             objcategorylistquoteBean = itemscategorylistquote.get(position);
 
-            // getCategryListQuotes() must not return null.
-            holder.txt_categorylistquote.setText(objcategorylistquoteBean.getCategryListQuotes().toString());
+            // getCategoryListQuotes() must not return null.
+            holder.txt_categorylistquote.setText(objcategorylistquoteBean.getCategoryListQuotes().toString());
 
         }
 

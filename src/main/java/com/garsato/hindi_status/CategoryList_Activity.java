@@ -50,7 +50,7 @@ public class CategoryList_Activity extends ServerList_Activity {
 		Item_CategoryList_Activity objItem = new Item_CategoryList_Activity();
 		objItem.setCategoryId(objJson.getString(Constant.CATEGORYLIST_CID));
 		objItem.setCategoryName(objJson.getString(Constant.CATEGORYLIST_CATEGORY_NAME));
-		objItem.setCategorymageUrl(objJson.getString(Constant.CATEGORYLIST_CATEGORY_IMAGE));
+		objItem.setCategoryImageUrl(objJson.getString(Constant.CATEGORYLIST_CATEGORY_IMAGE));
 		arrayOfcategory.add(objItem);
 	}
 

@@ -31,9 +31,9 @@ public class CategoryQuoteList_Activity extends ServerList_Activity {
 	@Override
 	void addItem(JSONObject objJson) throws JSONException {
 		Item_CategoryQuoteList_Activity objItem = new Item_CategoryQuoteList_Activity();
-		objItem.setCategryListId(objJson.getString(Constant.CATEGORYLIST_QUOTE_ID));
-		objItem.setCategryListQuotes(objJson.getString(Constant.CATEGORYLIST_QUOTE_QUOTE));
-		objItem.setCategryListCatName(objJson.getString(Constant.CATEGORYLIST_QUOTE_CATEGORY_NAME));
+		objItem.setCategoryListId(objJson.getString(Constant.CATEGORYLIST_QUOTE_ID));
+		objItem.setCategoryListQuotes(objJson.getString(Constant.CATEGORYLIST_QUOTE_QUOTE));
+		objItem.setCategoryListCatName(objJson.getString(Constant.CATEGORYLIST_QUOTE_CATEGORY_NAME));
 		arrayOfcategoryquote.add(objItem);
 	}
 

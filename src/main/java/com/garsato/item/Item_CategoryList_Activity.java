@@ -1,8 +1,7 @@
 package com.garsato.item;
 
 /**
- * Holds one category row. The image field is written through setCategorymageUrl but read through
- * getCategoryImageUrl.
+ * Holds one category row: its name, id and image file name, each null until its setter runs.
  */
 public class Item_CategoryList_Activity {
 
@@ -30,7 +29,7 @@ public class Item_CategoryList_Activity {
 		return CategoryImageUrl;
 	}
 
-	public void setCategorymageUrl(String categoryimageurl) {
+	public void setCategoryImageUrl(String categoryimageurl) {
 		this.CategoryImageUrl = categoryimageurl;
 	}
 

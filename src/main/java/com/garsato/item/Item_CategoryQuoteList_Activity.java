@@ -6,31 +6,31 @@ package com.garsato.item;
  */
 public class Item_CategoryQuoteList_Activity {
 
-	private String CategryListQuotes;
-	private String CategryListId;
-	private String CategryListCatName;
+	private String CategoryListQuotes;
+	private String CategoryListId;
+	private String CategoryListCatName;
 
-	public String getCategryListQuotes() {
-		return CategryListQuotes;
+	public String getCategoryListQuotes() {
+		return CategoryListQuotes;
 	}
 
-	public void setCategryListQuotes(String categrylistquotes) {
-		this.CategryListQuotes = categrylistquotes;
+	public void setCategoryListQuotes(String categorylistquotes) {
+		this.CategoryListQuotes = categorylistquotes;
 	}
 
-	public String getCategryListId() {
-		return CategryListId;
+	public String getCategoryListId() {
+		return CategoryListId;
 	}
 
-	public void setCategryListId(String categrylistid) {
-		this.CategryListId = categrylistid;
+	public void setCategoryListId(String categorylistid) {
+		this.CategoryListId = categorylistid;
 	}
 
-	public String getCategryListCatName() {
-		return CategryListCatName;
+	public String getCategoryListCatName() {
+		return CategoryListCatName;
 	}
 
-	public void setCategryListCatName(String categrylistcatname) {
-		this.CategryListCatName = categrylistcatname;
+	public void setCategoryListCatName(String categorylistcatname) {
+		this.CategoryListCatName = categorylistcatname;
 	}
 }

@@ -64,14 +64,14 @@ public class Constant implements Serializable {
 	   * unchanged.
 	   */
 	  public static final String CATEGORYLIST_QUOTE_CATEGORY_NAME = "category_name";
-	  public static final String CATEGORYLIST_QUOTE_CAEGORY_IMAGE = "category_image";
+	  public static final String CATEGORYLIST_QUOTE_CATEGORY_IMAGE = "category_image";
 	  public static final String CATEGORYLIST_QUOTE_CID = "cid";
 	  public static final String CATEGORYLIST_QUOTE_AUTH_ID = "aid";
 	  
 	  
 	  //for authorlist quotes
 	  public static final String AUTHOR_QUOTES_ID = "id";
-	  public static final String AUTHOR_QUOTES__AUTHOR_ID = "author_id";
+	  public static final String AUTHOR_QUOTES_AUTHOR_ID = "author_id";
 	  public static final String AUTHOR_QUOTES_QUOTE = "quote";
 	  public static final String AUTHOR_QUOTES_AUTHOR_NAME = "author_name";
 	  public static final String AUTHOR_QUOTES_AUTHOR_IMAGE = "author_image";
