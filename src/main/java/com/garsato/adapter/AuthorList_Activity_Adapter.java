@@ -55,8 +55,8 @@ public class AuthorList_Activity_Adapter extends ArrayAdapter<Item_AuthorList_Ac
 
             holder = new ViewHolder();
 
-            holder.imgv_authorimage = (ImageView) view.findViewById(R.id.img_special_item);
-            holder.txt_authorname = (TextView) view.findViewById(R.id.text_special_item);
+            holder.imgv_authorimage = view.findViewById(R.id.img_special_item);
+            holder.txt_authorname = view.findViewById(R.id.text_special_item);
             holder.txt_authorname.setTypeface(typeface);
 
             // Recycled rows get their views back from this tag.

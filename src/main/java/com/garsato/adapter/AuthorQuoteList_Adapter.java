@@ -51,7 +51,7 @@ public class AuthorQuoteList_Adapter extends ArrayAdapter<Item_AuthorQuoteList_A
 
             holder = new ViewHolder();
 
-            holder.txt_authorlistquote = (TextView) view.findViewById(R.id.text_dis);
+            holder.txt_authorlistquote = view.findViewById(R.id.text_dis);
             holder.txt_authorlistquote.setTypeface(typeface);
             // For recycled rows, getView reads the holder back from this tag.
             view.setTag(holder);

@@ -58,8 +58,8 @@ public class CategoryList_Activity_Adapter extends ArrayAdapter<Item_CategoryLis
 
             holder = new ViewHolder();
 
-            holder.imgv_categoryimage = (ImageView) view.findViewById(R.id.img_special_item);
-            holder.txt_categoryname = (TextView) view.findViewById(R.id.text_special_item);
+            holder.imgv_categoryimage = view.findViewById(R.id.img_special_item);
+            holder.txt_categoryname = view.findViewById(R.id.text_special_item);
             holder.txt_categoryname.setTypeface(typeface);
             // The else branch depends on this tag being set on every inflated row.
             view.setTag(holder);

@@ -53,7 +53,7 @@ public class CategoryQuoteList_Activity_Adapter extends ArrayAdapter<Item_Catego
 
             holder = new ViewHolder();
 
-            holder.txt_categorylistquote = (TextView) view.findViewById(R.id.text_dis);
+            holder.txt_categorylistquote = view.findViewById(R.id.text_dis);
             holder.txt_categorylistquote.setTypeface(typeface);
             // Needed for the else branch, which casts the tag back to the holder.
             view.setTag(holder);

@@ -50,7 +50,7 @@ public class Favorite_Activity_Adapter extends ArrayAdapter<Pojo> {
 
             holder = new ViewHolder();
 
-            holder.txt_favoquote = (TextView) view.findViewById(R.id.text_dis);
+            holder.txt_favoquote = view.findViewById(R.id.text_dis);
             holder.txt_favoquote.setTypeface(typeface);
             // The tag lets recycled rows skip findViewById.
             view.setTag(holder);

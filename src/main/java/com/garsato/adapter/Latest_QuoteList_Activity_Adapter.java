@@ -52,7 +52,7 @@ public class Latest_QuoteList_Activity_Adapter extends ArrayAdapter<Item_Latest_
 
             holder = new ViewHolder();
 
-            holder.txt_latestlistquote = (TextView) view.findViewById(R.id.text_dis);
+            holder.txt_latestlistquote = view.findViewById(R.id.text_dis);
             holder.txt_latestlistquote.setTypeface(typeface);
 
             // Recycled rows are found again only through this tag.

@@ -31,7 +31,7 @@ public class All_Inflater_Activity extends Activity {
 		allArrayQuotes = getIntent().getStringArrayExtra("QUOTES");
 		allArrayQuotesAutho = getIntent().getStringArrayExtra("QUOTESAUTHO");
 
-		txtQuote = (TextView) findViewById(R.id.text_maintext);
+		txtQuote = findViewById(R.id.text_maintext);
 		txtQuote.setTypeface(Typeface.createFromAsset(getAssets(), "font/shruti.ttf"));
 		showQuote();
 

@@ -20,7 +20,7 @@ public class Favorite_Activity extends Activity {
 		setContentView(R.layout.favorite_list);
 
 		DatabaseHandler db = new DatabaseHandler(this);
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		listView.setAdapter(new Favorite_Activity_Adapter(this, R.layout.alllist_item, db.getAllFavorites()));
 		db.close();
 	}

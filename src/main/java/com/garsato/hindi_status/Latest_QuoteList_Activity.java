@@ -79,11 +79,11 @@ public class Latest_QuoteList_Activity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alllist_activity);
 
-		mAdView = (AdView) this.findViewById(R.id.adView);
+		mAdView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		listView = (ListView) this.findViewById(R.id.all_list);
+		listView = this.findViewById(R.id.all_list);
 
 		arrayOfalllistquote = new ArrayList<Item_Latest_QuoteList_Activity>();
 		allListQuotes = new ArrayList<String>();

@@ -52,10 +52,10 @@ public abstract class ServerList_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
 
-		mAdView = (AdView) this.findViewById(R.id.adView);
+		mAdView = this.findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().build());
 
-		listView = (ListView) this.findViewById(list);
+		listView = this.findViewById(list);
 
 		if (JsonUtils.isNetworkAvailable(this)) {
 			myTask = new MyTask();
