@@ -33,7 +33,7 @@ public class AuthorList_Activity extends ServerList_Activity {
 		super.onCreate(savedInstanceState);
 		listView.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Constant.AUTHOR_IDD = arrayOfauthor.get(position).getAuthorId();
 				startActivity(new Intent(AuthorList_Activity.this, AuthorQuoteList_Activity.class));
 			}

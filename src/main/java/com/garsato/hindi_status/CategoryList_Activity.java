@@ -33,7 +33,7 @@ public class CategoryList_Activity extends ServerList_Activity {
 		super.onCreate(savedInstanceState);
 		listView.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Constant.CATEGORYLIST_CIDD = arrayOfcategory.get(position).getCategoryId();
 				startActivity(new Intent(CategoryList_Activity.this, CategoryQuoteList_Activity.class));
 			}

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.garsato.adapter.Latest_QuoteList_Activity_Adapter;
 import com.garsato.item.Item_Latest_QuoteList_Activity;
 import com.garsato.util.AlertDialogManager;
+import com.garsato.util.Constant;
 import com.garsato.util.JsonUtils;
 
 import java.util.ArrayList;
@@ -80,8 +81,7 @@ public class Latest_QuoteList_Activity extends Activity{
 		setContentView(R.layout.alllist_activity);
 
 		mAdView = this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		listView = this.findViewById(R.id.all_list);
 
@@ -111,7 +111,7 @@ public class Latest_QuoteList_Activity extends Activity{
 		listView.setOnItemClickListener(new OnItemClickListener(){
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3) 
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 			{
 				Intent intshow=new Intent(Latest_QuoteList_Activity.this, All_Inflater_Activity.class);
 				// The list and the arrays share the same order, so the row position indexes all
@@ -165,14 +165,14 @@ public class Latest_QuoteList_Activity extends Activity{
 				try
 				{
 					JSONObject jsonRootObject = new JSONObject(result);
-					jsonArray = jsonRootObject.getJSONArray("Quotes");
+					jsonArray = jsonRootObject.getJSONArray(Constant.AUTHOR_ARRAY_NAME);
 					for(int i=0;i < jsonArray.length();i++)
 					{
 						JSONObject objJson = jsonArray.getJSONObject(i);
 						Item_Latest_QuoteList_Activity objItemalllist = new Item_Latest_QuoteList_Activity();
-						objItemalllist.setAllListQuotes(objJson.getString("quote"));
-						objItemalllist.setAllListAuthorName(objJson.getString("author_name"));
-						objItemalllist.setAllListId(objJson.getString("id"));
+						objItemalllist.setAllListQuotes(objJson.getString(Constant.ALL_QUOTELIST_QUOTE));
+						objItemalllist.setAllListAuthorName(objJson.getString(Constant.ALL_QUOTELIST_AUTHOR_NAME));
+						objItemalllist.setAllListId(objJson.getString(Constant.ALL_QUOTELIST_ID));
 						arrayOfalllistquote.add(objItemalllist);
 					}
 				}
